@@ -1,0 +1,8 @@
+package sensor
+
+/**
+ * One raw sensor reading.
+ */
+class SensorValue(private val value: Float) {
+    fun value() = value
+}
