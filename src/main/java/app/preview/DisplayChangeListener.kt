@@ -27,10 +27,10 @@ class DisplayChangeListener(
         // The flag picks one of two paths per change, so each change applies the size exactly
         // once.
         if (useCaptureConfig) {
-            val captureConfig = CaptureConfig.Builder().apply {
+            val builder = CaptureConfig.Builder().apply {
                 setResolutionOption(ResolutionOption(size, 1))
             }
-            target.j(captureConfig.build()).c()
+            target.j(builder.build()).c()
         } else {
             // Without a capture config, the resolver maps the size before it reaches the target.
             target.o(resolver.resolve(size))
